@@ -14,6 +14,7 @@ public class Main extends JavaPlugin {
         plugin = this;
 
         Bukkit.getPluginManager().registerEvents(new JoinEvent(), this);
+        Bukkit.getPluginManager().registerEvents(new QuitEvent().new LeftEvent(), this);
 
         // Writes the bundled config.yml only when none exists, keeping existing edits.
         this.saveDefaultConfig();

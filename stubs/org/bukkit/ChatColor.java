@@ -1,0 +1,10 @@
+// Stands in for the Bukkit API.
+package org.bukkit;
+
+public class ChatColor {
+
+    public static String translateAlternateColorCodes(char alt, String text) {
+        return text.replaceAll("\\Q" + alt + "\\E(?=[0-9a-fk-orA-FK-OR])", "§");
+    }
+
+}

@@ -1,0 +1,8 @@
+// Stands in for the Bukkit API.
+package org.bukkit.entity;
+
+public interface Player {
+
+    String getName();
+
+}
